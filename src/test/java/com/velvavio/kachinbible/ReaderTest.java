@@ -108,7 +108,6 @@ public class ReaderTest {
 
         Chapter.setId(1189);
         Activity last = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        nextStarted();
         fling(last, 300, 50);
         assertEquals(1189, Chapter.getId());
         assertFalse(last.isFinishing());
