@@ -83,7 +83,7 @@ public class Verse extends Activity {
 		// never reaches the header.
 		String title = bible.getBookName();
 		String chapter = bible.getChapterName();
-		if(title == ""){
+		if(title.equals("")){
 			t.setText("DawKaji");
 		}else{
 			t.setText(title +" "+chapter);

@@ -67,6 +67,8 @@ public class BrowserTest {
 
     @Test
     public void pickingAChapterShowsItsVerses() {
+        // An empty name made at run time, not the literal "".
+        ((KachinBible) browser.getApplication()).setBookName(new String());
         browser.getTabHost().setCurrentTab(2);
         assertEquals("DawKaji", text(browser, R.id.custom_title));
 
