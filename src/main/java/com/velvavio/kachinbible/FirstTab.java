@@ -19,7 +19,7 @@ public class FirstTab extends ListActivity {
      * Array order is the book index: the clicked position is stored with setBook, so reordering or
      * inserting entries changes which book each index means.
      */
-    private String[] planets = new String[] { "Ningpawt Ninghpang",
+    private String[] bookNames = new String[] { "Ningpawt Ninghpang",
             "Pru mat wa ai", "Jaw Jau", "Bu hkawm", "Tara Jahprang", "Yawshu",
             "Tara agyi", "Ruhta", "1 Samuela", "2 Samuela", "1 Hkawhkam",
             "2 Hkawhkam", "1 Hkawhkam Labau", "2 Hkawhkam Labau", "Ezra",
@@ -39,7 +39,7 @@ public class FirstTab extends ListActivity {
 
         super.onCreate(savedInstanceState);
 
-        setListAdapter(new MyAdapter(this, R.layout.item_row, planets));
+        setListAdapter(new MyAdapter(this, R.layout.item_row, bookNames));
 
         // This activity must run as a tab inside CustomTab; started on its own, getParent() is
         // null and this line throws.
@@ -54,9 +54,7 @@ public class FirstTab extends ListActivity {
         KachinBible bible = (KachinBible) getApplication();
         bible.setBook(book);
 
-        String book = l.getItemAtPosition(position).toString();
-
-        bible.setBookName(book);
+        bible.setBookName(l.getItemAtPosition(position).toString());
 
         // Index 1 is the chapter tab, the second tab added in CustomTab.setupTabHost.
         mTabHost.setCurrentTab(1);
@@ -87,7 +85,7 @@ public class FirstTab extends ListActivity {
 
             }
             TextView tv = (TextView) row.findViewById(R.id.rowTextView);
-            tv.setText(planets[position]);
+            tv.setText(bookNames[position]);
 
             tv.setTextSize(((KachinBible) getApplication()).getValue());
 
