@@ -43,12 +43,12 @@ public class CustomTab extends TabActivity {
         adView.loadAd(new AdRequest());
         adView.setAdListener(new AdListener() {
             @Override
-            public void onDismissScreen(Ad arg0) {
+            public void onDismissScreen(Ad ad) {
 
             }
 
             @Override
-            public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+            public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error) {
 
                 // no ad shown, so the tab content needs no room for it
                 FrameLayout flay = (FrameLayout) findViewById(android.R.id.tabcontent);
@@ -57,17 +57,17 @@ public class CustomTab extends TabActivity {
             }
 
             @Override
-            public void onLeaveApplication(Ad arg0) {
+            public void onLeaveApplication(Ad ad) {
 
             }
 
             @Override
-            public void onPresentScreen(Ad arg0) {
+            public void onPresentScreen(Ad ad) {
 
             }
 
             @Override
-            public void onReceiveAd(Ad arg0) {
+            public void onReceiveAd(Ad ad) {
             	// keep the tab content clear of the ad banner
             	FrameLayout flay = (FrameLayout) findViewById(android.R.id.tabcontent);
             	// Padding is in pixels, so the bottom 50 pixels of the tab content stay free for
@@ -135,9 +135,7 @@ public class CustomTab extends TabActivity {
                     Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
 
-        TabHost.TabSpec setContent = mTabHost.newTabSpec(tag).setIndicator(tabview)
-                .setContent(i);
-        mTabHost.addTab(setContent);
+        mTabHost.addTab(mTabHost.newTabSpec(tag).setIndicator(tabview).setContent(i));
     }
 
     private View createTabView(final Context context, final String text) {
