@@ -76,7 +76,7 @@ public class MainActivity extends Activity {
         txtTitle = (TextView) findViewById(R.id.custom_title);
         String title = Chapter.title.toString();
         txtTitle.setText(title);
-        txtTitle.setTextSize(((KachinBible) getApplication()).getValue());
+        txtTitle.setTextSize(bible.getValue());
 
         cont = Chapter.content.toString();
         String ver = Chapter.getVerse();
@@ -96,9 +96,9 @@ public class MainActivity extends Activity {
 
         txtContent.setText(cont);
 
-        txtContent.setTextSize(((KachinBible) getApplication()).getValue());
+        txtContent.setTextSize(bible.getValue());
 
-        if (((KachinBible) getApplication()).getColor() == 1) {
+        if (bible.getColor() == 1) {
 
             txtContent.setTextColor(Color.parseColor("#ffffff"));
             txtContent.setBackgroundColor(Color.parseColor("#504A4B"));

@@ -33,7 +33,7 @@ public class SecondTab extends Verse {
         } else {
             t.setText(title);
         }
-        t.setTextSize(((KachinBible) getApplication()).getValue());
+        t.setTextSize(bible.getValue());
     }
 
     @Override

@@ -26,10 +26,10 @@ public class Verse extends Activity {
 	GridView gridView;
 	KachinBible bible;
 	/**
-	 * getVerse is the 1-based key passed to getTotalVerse, and chapterNum is the count parsed from
+	 * chapterId is the 1-based key passed to getTotalVerse, and chapterNum is the count parsed from
 	 * that key's entry; for example, key 1 gives 31.
 	 */
-	int getVerse,chapterNum;
+	int chapterId,chapterNum;
 	/**
 	 * Written by every getTotalVerse call and shared by all Verse instances. updateTitle and the
 	 * click handler declare locals with these names and never read these fields.
@@ -47,7 +47,7 @@ public class Verse extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.chapter);
 		// Placeholder only; Chapter.getId() replaces it below before anything reads it.
-		getVerse = 1;
+		chapterId = 1;
 		
 		// The cast requires the application class to be KachinBible; any other class throws
 		// ClassCastException. bible has to be set before updateTitle runs, because updateTitle
@@ -56,11 +56,11 @@ public class Verse extends Activity {
 		
 		
 		// Has to fall in 1–1189; otherwise the count comes from whatever lookup ran before.
-		getVerse = Chapter.getId();
+		chapterId = Chapter.getId();
 		// Every count in the table has a leading space, and Integer.parseInt rejects whitespace,
 		// so trim() is required: " 31" becomes "31" and then 31. A null return, from an unmatched
 		// index before any call has matched, throws here.
-		chapterNum = Integer.parseInt(getTotalVerse(getVerse).trim());
+		chapterNum = Integer.parseInt(getTotalVerse(chapterId).trim());
 		// Placed after bible is assigned, because it reads getBookName and getChapterName from it.
 		updateTitle();
 		
@@ -90,7 +90,7 @@ public class Verse extends Activity {
 		}
 		// Uses the same size source as MyAdapter.getView, so the header and the cells follow one
 		// setting.
-		t.setTextSize(((KachinBible) getApplication()).getValue());
+		t.setTextSize(bible.getValue());
 	}
 	
 	/**
@@ -5087,7 +5087,7 @@ public class Verse extends Activity {
 	}
 	
 	/**
-	 * Inner, non-static class. getView reaches the enclosing Verse's getApplication() and
+	 * Inner, non-static class. getView reaches the enclosing Verse's bible and
 	 * gridView, so the adapter only works while attached to a live Verse.
 	 */
 	public class MyAdapter extends BaseAdapter {
@@ -5131,14 +5131,14 @@ public class Verse extends Activity {
 			String obj = objects.get(position);
 			
 			TextView tv = new TextView(context);
-			tv.setText(obj.toString());
+			tv.setText(obj);
 			// Same getValue() source as the header in updateTitle.
-			tv.setTextSize(((KachinBible) getApplication()).getValue());
+			tv.setTextSize(bible.getValue());
 			
 			// A getColor() of 1 selects white text on #504A4B; any other value gives black text on
 			// white. The grid background is set from inside getView, so it changes only once at
 			// least one cell has been drawn.
-			if(((KachinBible) getApplication()).getColor()==1){
+			if(bible.getColor()==1){
 				tv.setTextColor(Color.parseColor("#ffffff"));
 				gridView.setBackgroundColor(Color.parseColor("#504A4B"));
 				
