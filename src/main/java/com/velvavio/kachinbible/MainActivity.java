@@ -62,16 +62,16 @@ public class MainActivity extends Activity {
 
         currentChapter = Chapter.getChapter(pageId);
 
-        SetButtons();
+        setButtons();
 
-        SetText();
+        setText();
 
         gestureDetector = new GestureDetector(getApplicationContext(),
                 new MyGestureDetector());
 
     }
 
-    public void SetText() {
+    public void setText() {
 
         txtTitle = (TextView) findViewById(R.id.custom_title);
         String title = Chapter.title.toString();
@@ -123,7 +123,7 @@ public class MainActivity extends Activity {
 
     }
 
-    public void SetButtons() {
+    public void setButtons() {
         // browse button
         browseBtn = (ImageButton) findViewById(R.id.btnBrowse);
         browseBtn.setOnClickListener(new View.OnClickListener() {
